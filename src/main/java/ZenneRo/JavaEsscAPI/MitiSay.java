@@ -19,7 +19,7 @@ class MitiSay extends Thread {
         System.out.println(" " + super.getName());
 
         try {
-            UnionAPI conn = new UnionAPI("10.20.113.75", 17002, 10000, "00");
+            UnionAPI conn = new UnionAPI(System.getProperty("essc.ip", "10.20.113.75"), 17002, 10000, "00");
             
             System.out.println("API返回串:"+conn.UnionEncryptPinForSHNS("123", "0000428102595546", "eBank.data.zpk")); 
 
