@@ -162,7 +162,7 @@ public class CommWithEsscSvr {
         bout.write(stringOfCmd); // 写入完整的报文
 
         // 定义通讯用的Socket类
-        SocketIO hsm = new SocketIO();
+        SocketIO hsm = new SocketIO(hsmip, hsmport, timeOut);
         String outStr = "";
         try {
 

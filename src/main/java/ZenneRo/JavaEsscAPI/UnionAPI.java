@@ -1,5 +1,7 @@
 package ZenneRo.JavaEsscAPI;
 
+import java.nio.charset.StandardCharsets;
+
 public class UnionAPI {
 	public String esscIp;
 	public int esscPort;
@@ -97,8 +99,8 @@ public class UnionAPI {
 				if (fldLen < 0) {
 					throw new Exception("in UnionReadSpecFldFromStr:: fldLen < 0");
 				}
-				byte[] tmpData = data.getBytes();	
-				String result = new String(tmpData, offset , fldLen);
+				byte[] tmpData = data.getBytes("ISO-8859-1");	
+				String result = new String(tmpData, offset , fldLen, "ISO-8859-1");
 				return result;
 			}
 			offset += fldLen;
@@ -143,7 +145,7 @@ public class UnionAPI {
 		throw new Exception("in UnionBitReadSpecFldFromStr:: fldTag "+fldTag+" does not exists!\n");
 	}
 	public int getLenOfFld(String s, int bengin, int len) {
-		byte[] result = s.getBytes();
+		byte[] result = s.getBytes(StandardCharsets.ISO_8859_1);
 		String ks = new String(result, bengin, len);
 		Integer ts = new Integer(ks);
 		return ts.intValue();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThat;
 import static org.junit.Assert.assertThrows;
 
 import java.math.BigInteger;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.security.MessageDigest;
 
@@ -104,11 +105,15 @@ public class UnionAPITest {
     public void packedFieldsAreReadBack() throws Exception {
         String fld = api.UnionPutFldIntoStr(12, "ABC", 3);
         assertEquals("0120003ABC", fld);
-        String data = "002" + fld + new String(api.UnionBitPutFldIntoStr(42, new byte[] { (byte) 0x9A, 0x01 }, 2),
-                "ISO-8859-1");
+        String bitFld = new String(api.UnionBitPutFldIntoStr(42, new byte[] { (byte) 0x9A, 0x01 }, 2), "ISO-8859-1");
+        String data = "002" + fld + bitFld;
         assertEquals("ABC", api.UnionReadSpecFldFromStr(data, data.length(), 12));
         assertEquals("9A01", api.UnionBitReadSpecFldFromStr(data, data.length(), 42));
         assertFails("fldTag 13", () -> api.UnionReadSpecFldFromStr(data, data.length(), 13));
+        // 应答串按ISO-8859-1每个字符一个字节：二进制域本身及其后的域都原样读回
+        String bitFirst = "002" + bitFld + fld;
+        assertEquals("\u009A\u0001", api.UnionReadSpecFldFromStr(bitFirst, bitFirst.length(), 42));
+        assertEquals("ABC", api.UnionReadSpecFldFromStr(bitFirst, bitFirst.length(), 12));
     }
 
     // 参数检查在连接之前就报错
@@ -132,6 +137,15 @@ public class UnionAPITest {
         String pinBlock = api.UnionEncryptPin(ZPK, "246810", ACC_NO);
         assertFails("返回错误码：-01020", () -> api.UnionDecryptPin(ZPK_2, pinBlock, ACC_NO));
         assertFails("返回错误码：-06001", () -> api.UnionDecryptPin("no.such.zpk", pinBlock, ACC_NO));
+    }
+
+    // 服务器收下请求却不应答：MAC服务同样按timeOut超时，不会一直等下去
+    @Test(timeout = 5000)
+    public void silentServerTimesOutTheMacService() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            final UnionAPI silentSvr = new UnionAPI("127.0.0.1", silent.getLocalPort(), 500, "00");
+            assertFails("接收数据失败.", () -> silentSvr.UnionGenerateMac("CHFE.data.zak", MAC_DATA.length, MAC_DATA));
+        }
     }
 
     @Test
