@@ -28,9 +28,7 @@ public class UnionAPI {
 		if ((fldTag < 0) || (fldTag > 999) || (lenOfValue > 9999)) {
 			throw new Exception("in UnionPutFldIntoStr:: int parameter error!\n");
 		}
-		String tmpBuf;
-		tmpBuf = new StringBuilder().append(printCStyle(3, fldTag)).append(printCStyle(4, lenOfValue)).append(value).toString();
-		return tmpBuf;
+		return printCStyle(3, fldTag) + printCStyle(4, lenOfValue) + value;
 	}
 	//字节格式组包
 	public byte[] UnionBitPutFldIntoStr(int fldTag,			//域号
@@ -43,12 +41,8 @@ public class UnionAPI {
 		if ((fldTag < 0) || (fldTag > 999) || (lenOfValue > 9999)) {
 			throw new Exception("in UnionBitPutFldIntoStr:: int parameter error!\n");
 		}
-		byte[] tmpBuf;
-		
-		
-		tmpBuf = bytePlusByte(new StringBuilder().append(printCStyle(3, fldTag)).append(printCStyle(4, lenOfValue)).toString().getBytes(),
+		return bytePlusByte((printCStyle(3, fldTag) + printCStyle(4, lenOfValue)).getBytes(),
 						value);
-		return tmpBuf;
 	}
 	//byte格式拼接
 	public byte[] bytePlusByte(byte[] res, byte[] req) throws Exception {
@@ -64,8 +58,7 @@ public class UnionAPI {
 	}
 	//左填0，用固定格式显示数据
 	public String printCStyle(int len, int value) {
-		String result = "";
-		result = String.valueOf(value);
+		String result = String.valueOf(value);
 		while (result.length() < len) {
 			result = "0" + result;
 		}
@@ -80,8 +73,7 @@ public class UnionAPI {
 			throw new Exception("in UnionReadSpecFldFromStr:: parameter error!\n");
 		}
 
-		int fldNum = 0;
-		fldNum = getLenOfFld(data, 0, 3);
+		int fldNum = getLenOfFld(data, 0, 3);
 		if (fldNum <= 0) {
 			throw new Exception("in UnionReadSpecFldFromStr:: lenOfFld error!\n");
 		}
@@ -100,8 +92,7 @@ public class UnionAPI {
 					throw new Exception("in UnionReadSpecFldFromStr:: fldLen < 0");
 				}
 				byte[] tmpData = data.getBytes("ISO-8859-1");	
-				String result = new String(tmpData, offset , fldLen, "ISO-8859-1");
-				return result;
+				return new String(tmpData, offset , fldLen, "ISO-8859-1");
 			}
 			offset += fldLen;
 		}
@@ -115,8 +106,7 @@ public class UnionAPI {
 			throw new Exception("in UnionBitReadSpecFldFromStr:: parameter error!\n");
 		}
 
-		int fldNum = 0;
-		fldNum = getLenOfFld(data, 0, 3);
+		int fldNum = getLenOfFld(data, 0, 3);
 		if (fldNum <= 0) {
 			throw new Exception("in UnionBitReadSpecFldFromStr:: lenOfFld error!\n");
 		}
@@ -134,21 +124,16 @@ public class UnionAPI {
 				if (fldLen < 0) {
 					throw new Exception("in UnionBitReadSpecFldFromStr:: fldLen < 0");
 				}
-				String result = data.substring(offset,fldLen+offset);
-				byte[] res = result.getBytes("ISO-8859-1");
-				unionStr us = new unionStr();
-				result = us.bcdhex_to_aschex(res);
-				return result;
+				byte[] res = data.substring(offset,fldLen+offset).getBytes("ISO-8859-1");
+				return new unionStr().bcdhex_to_aschex(res);
 			}
 			offset += fldLen;
 		}
 		throw new Exception("in UnionBitReadSpecFldFromStr:: fldTag "+fldTag+" does not exists!\n");
 	}
-	public int getLenOfFld(String s, int bengin, int len) {
+	public int getLenOfFld(String s, int begin, int len) {
 		byte[] result = s.getBytes(StandardCharsets.ISO_8859_1);
-		String ks = new String(result, bengin, len);
-		Integer ts = new Integer(ks);
-		return ts.intValue();
+		return Integer.parseInt(new String(result, begin, len));
 	}
 
 	// 100
@@ -224,10 +209,8 @@ public class UnionAPI {
 			throw new Exception(
 					"in UnionTransPinBlockByMD5:: UnionCommWithEsscSvr return result < 0!");
 		}
-		String res = "";
-		res = UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, ret,
+		return UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, ret,
 				fldTag.conEsscFldCiperData);
-		return res;
 	}
 	public  synchronized String UnionEncryptPin(String fullKeyName, String clearPin, String accNo) throws Exception {
 		if (fullKeyName.length() == 0 || clearPin.length() == 0
@@ -269,10 +252,8 @@ public class UnionAPI {
 		CommWithEsscSvr commWithEsscSvr = new CommWithEsscSvr(esscIp, esscPort, timeOut, gunionIDOfEsscAPI);
 		commWithEsscSvr.returnPackage = "";
 		int Len = commWithEsscSvr.UnionCommWithEsscSvr("433", packageBuf, offset);
-		String res = "";
-		res = UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, Len,
+		return UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, Len,
 				fldTag.conEsscFldEncryptedPinByZPK);
-		return res;
 
 	}
 	public String UnionEncryptPinForSHNS(String clearPin, String accNo, String fullKeyName) throws Exception {
@@ -311,10 +292,8 @@ public class UnionAPI {
 		CommWithEsscSvr commWithEsscSvr = new CommWithEsscSvr(esscIp, esscPort, timeOut, gunionIDOfEsscAPI);
 		commWithEsscSvr.returnPackage = "";
 		int Len = commWithEsscSvr.UnionCommWithEsscSvr("295", packageBuf, offset);
-		String res = "";
-		res = UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, Len,
+		return UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, Len,
 				fldTag.conEsscFldEncryptedPinByZPK);
-		return res;
 
 	}
 	//434
@@ -364,10 +343,8 @@ public class UnionAPI {
 			throw new Exception(
 					"in UnionDecryptPin:: UnionCommWithEsscSvr return result < 0!");
 		}
-		String res = "";
-		res = UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, ret,
+		return UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, ret,
 				fldTag.conEsscFldPlainPin);
-		return res;
 
 	}
 
@@ -423,10 +400,8 @@ public class UnionAPI {
 		CommWithEsscSvr commWithEsscSvr = new CommWithEsscSvr(esscIp, esscPort, timeOut, gunionIDOfEsscAPI);
 		commWithEsscSvr.returnPackage = "";
 		int Len = commWithEsscSvr.UnionCommWithEsscSvr("301", packageBuf, offset);
-		String res = "";
-		res = UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, Len,
+		return UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, Len,
 				fldTag.conEsscFldEncryptedPinByZPK2);
-		return res;
 
 	}
 	public String UnionTranslatePinWith2AccNoForSHNS(String fullKeyName1, String fullKeyName2, String pinBlock1, String accNo1, String accNo2)
@@ -489,10 +464,8 @@ public class UnionAPI {
 		CommWithEsscSvr commWithEsscSvr = new CommWithEsscSvr(esscIp, esscPort, timeOut, gunionIDOfEsscAPI);
 		commWithEsscSvr.returnPackage = "";
 		int Len = commWithEsscSvr.UnionCommWithEsscSvr("296", packageBuf, offset);
-		String res = "";
-		res = UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, Len,
+		return UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, Len,
 				fldTag.conEsscFldEncryptedPinByZPK2);
-		return res;
 
 	}
 	public String UnionTranslatePinWith2AccNo(String fullKeyName1, String fullKeyName2, String pinBlock1, String accNo1, String accNo2)
@@ -563,10 +536,8 @@ public class UnionAPI {
 		CommWithEsscSvr commWithEsscSvr = new CommWithEsscSvr(esscIp, esscPort, timeOut, gunionIDOfEsscAPI);
 		commWithEsscSvr.returnPackage = "";
 		int Len = commWithEsscSvr.UnionCommWithEsscSvr("310", packageBuf, offset);
-		String res = "";
-		res = UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, Len,
+		return UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, Len,
 				fldTag.conEsscFldEncryptedPinByZPK2);
-		return res;
 
 	}
 	//302
@@ -602,10 +573,8 @@ public class UnionAPI {
 		commWithEsscSvr.returnPackage = "";
 		int MacLen = commWithEsscSvr.UnionBitCommWithEsscSvr("302", packageBufBit,
 				offset);
-		String mac = "";
-		mac = UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, MacLen,
+		return UnionReadSpecFldFromStr(commWithEsscSvr.returnPackage, MacLen,
 				fldTag.conEsscFldMac);
-		return mac;
 
 	}
 	public int UnionVerifyMac(
