@@ -68,11 +68,8 @@ public class CommWithEsscSvr {
 
         byte[] arrayHead = new byte[2]; // 数据报的报头，2字节，前2字节为报文长度+FF
 
-        Integer int1 = new Integer(len / 256); // 报文长度的前一个字节
-        Integer int2 = new Integer(len % 256); // 报文长度的后一个字节
-
-        arrayHead[0] = int1.byteValue(); // 报文长度前一个字节值
-        arrayHead[1] = int2.byteValue(); // 报文长度后一个字节值
+        arrayHead[0] = (byte) (len / 256); // 报文长度前一个字节值
+        arrayHead[1] = (byte) (len % 256); // 报文长度后一个字节值
 
         bout.write(arrayHead); // 写入报文头
 
@@ -147,11 +144,8 @@ public class CommWithEsscSvr {
 
         byte[] arrayHead = new byte[2]; // 数据报的报头，2字节，前2字节为报文长度+FF
 
-        Integer int1 = new Integer(len / 256); // 报文长度的前一个字节
-        Integer int2 = new Integer(len % 256); // 报文长度的后一个字节
-
-        arrayHead[0] = int1.byteValue(); // 报文长度前一个字节值
-        arrayHead[1] = int2.byteValue(); // 报文长度后一个字节值
+        arrayHead[0] = (byte) (len / 256); // 报文长度前一个字节值
+        arrayHead[1] = (byte) (len % 256); // 报文长度后一个字节值
 
         bout.write(arrayHead); // 写入报文头
 
