@@ -26,9 +26,6 @@ public class SocketIO {
 
     private OutputStream out;
 
-    public SocketIO() {
-    }
-
     /**
      * 
      * @param ip
