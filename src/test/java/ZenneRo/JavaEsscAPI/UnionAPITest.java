@@ -1,8 +1,8 @@
 package ZenneRo.JavaEsscAPI;
 
 import static org.hamcrest.CoreMatchers.containsString;
+import static org.hamcrest.MatcherAssert.assertThat;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThat;
 import static org.junit.Assert.assertThrows;
 
 import java.math.BigInteger;
